@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Player: a living entity with an inventory.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class Player extends LivingEntity {
+	public final List<ItemStack> inventory = new ArrayList<>();
+}
