@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, its count and the damage taken.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 public class ItemStack {
@@ -20,7 +20,7 @@ public class ItemStack {
 	}
 
 	public int m_41776_() {
-		return item.maxDamage;
+		return item.maxDamage();
 	}
 
 	public Item m_41720_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a living entity with an inventory.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingHurtEvent: a living entity was hurt.
+// Stand-in for Forge's LivingHurtEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

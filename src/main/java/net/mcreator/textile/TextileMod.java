@@ -1,0 +1,7 @@
+package net.mcreator.textile;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("textile")
+public class TextileMod {
+}
