@@ -48,7 +48,7 @@ public class ItembreaksProcedureTest {
 	public void nothingIsGivenOutsideTheRules() {
 		Player player = new Player();
 		wear(player, EquipmentSlot.CHEST, Items.f_42408_, 2);
-		wear(player, EquipmentSlot.LEGS, Items.f_42407_, 1);
+		wear(player, EquipmentSlot.HEAD, Items.f_42462_, 1);
 		ItembreaksProcedure.onEntityAttacked(new LivingHurtEvent(player));
 		assertTrue(player.inventory.isEmpty());
 		LivingEntity other = new LivingEntity();
